@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+
+import net.minecraft.ChatFormatting;
+
+public class MutableComponent implements Component {
+    private final StringBuilder text;
+
+    MutableComponent(String text) { this.text = new StringBuilder(text); }
+
+    public MutableComponent m_130940_(ChatFormatting format) { return this; }
+
+    public MutableComponent m_7220_(Component sibling) { text.append(sibling); return this; }
+
+    @Override public MutableComponent m_6881_() { return new MutableComponent(toString()); }
+
+    @Override public String toString() { return text.toString(); }
+}

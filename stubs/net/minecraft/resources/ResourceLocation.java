@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: an id, and the reader of JSON data files.
+package net.minecraft.resources;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+public record ResourceLocation(String namespace, String path) {
+    public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+
+    public static JsonObject json(String file) {
+        InputStream in = ResourceLocation.class.getResourceAsStream("/" + file);
+        return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+    }
+
+    @Override public String toString() { return namespace + ":" + path; }
+}

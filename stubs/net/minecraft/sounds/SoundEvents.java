@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the sound the mod plays, named by its field.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+    public static final SoundEvent f_11964_ = new SoundEvent(new net.minecraft.resources.ResourceLocation("f_11964_"));
+}

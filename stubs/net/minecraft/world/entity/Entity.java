@@ -1,0 +1,33 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class Entity {
+    public double x, y, z;
+    public boolean glowing;
+    private final EntityType<?> type;
+    private final Level level;
+
+    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+
+    public Level m_9236_() { return level; }
+
+    public EntityType<?> m_6095_() { return type; }
+
+    public Vec3 m_20182_() { return new Vec3(x, y, z); }
+
+    public Vec3 m_20183_() { return new Vec3(Math.floor(x), Math.floor(y), Math.floor(z)); }
+
+    public double m_20185_() { return x; }
+
+    public double m_20186_() { return y; }
+
+    public double m_20189_() { return z; }
+
+    public void m_146915_(boolean glowing) { this.glowing = glowing; }
+
+    public boolean m_20223_(CompoundTag tag) { return true; }
+}
