@@ -1,10 +1,8 @@
-// Stand-in for Minecraft: an id, and the reader of JSON data files.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
+import com.google.gson.*;
 
 public record ResourceLocation(String namespace, String path) {
     public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the sound the mod plays, named by its field.
+// Stand-in for Minecraft: a sound named by its field.
 package net.minecraft.sounds;
 
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a value reads once its spec is registered.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {
@@ -13,19 +13,18 @@ public class ForgeConfigSpec {
 
         public Builder comment(String comment) { return this; }
 
-        public BooleanValue define(String name, boolean value) { return new BooleanValue(spec, value); }
+        public BooleanValue define(String name, boolean value) { return spec.new BooleanValue(value); }
 
         public ForgeConfigSpec build() { return spec; }
     }
 
-    public static class BooleanValue {
-        private final ForgeConfigSpec spec;
+    public class BooleanValue {
         private boolean value;
 
-        BooleanValue(ForgeConfigSpec spec, boolean value) { this.spec = spec; this.value = value; }
+        BooleanValue(boolean value) { this.value = value; }
 
         public Boolean get() {
-            if (!spec.loaded) throw new IllegalStateException("Cannot get config value before config is loaded");
+            if (!loaded) throw new IllegalStateException("The config is not loaded yet");
             return value;
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge: registering a config loads it.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.common.ForgeConfigSpec;

@@ -1,21 +1,14 @@
-// Stand-in for Forge: entries are made when the mod bus is handed in.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-    private final List<Runnable> entries = new ArrayList<>();
-    private final Registry<T> registry;
-    private final String modid;
-
-    private DeferredRegister(Registry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-
-    public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(Registry<T> registry, String modid, List<Runnable> entries) {
+    public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> entry = new RegistryObject<>();

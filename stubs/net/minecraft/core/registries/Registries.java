@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: registry keys, folded into the registries.
+// Stand-in for Minecraft: registry keys are the registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: text; a translatable one reads assets/<ns>/lang/en_us.json.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonObject;
@@ -10,8 +10,7 @@ public interface Component {
     static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
 
     static MutableComponent m_237115_(String key) {
-        String[] parts = key.split("\\.");
-        JsonObject lang = parts.length > 1 ? ResourceLocation.json("assets/" + parts[1] + "/lang/en_us.json") : null;
+        JsonObject lang = ResourceLocation.json("assets/" + key.split("\\.")[1] + "/lang/en_us.json");
         return new MutableComponent(lang != null && lang.has(key) ? lang.get(key).getAsString() : key);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
+import java.util.List;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Entity {
     public double x, y, z;
@@ -17,9 +17,9 @@ public class Entity {
 
     public EntityType<?> m_6095_() { return type; }
 
-    public Vec3 m_20182_() { return new Vec3(x, y, z); }
+    public List<Double> m_20182_() { return List.of(x, y, z); }
 
-    public Vec3 m_20183_() { return new Vec3(Math.floor(x), Math.floor(y), Math.floor(z)); }
+    public List<Double> m_20183_() { return m_20182_(); }
 
     public double m_20185_() { return x; }
 

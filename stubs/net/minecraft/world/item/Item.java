@@ -3,9 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.List;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,10 +15,7 @@ public class Item {
 
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 
-    public String m_5524_() {
-        ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-        return "item." + id.namespace() + "." + id.path();
-    }
+    public String m_5524_() { return "item." + ForgeRegistries.ITEMS.getKey(this).toString().replace(':', '.'); }
 
     public static class Properties {
         public int maxStackSize = 64;

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {

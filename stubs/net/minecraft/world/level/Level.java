@@ -1,25 +1,22 @@
-// Stand-in for Minecraft: a level; it records the sounds played.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import java.util.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 
 public class Level {
     public final List<String> sounds = new ArrayList<>();
-    public RandomSource random = new java.util.Random()::nextFloat;
+    public RandomSource random = new Random()::nextFloat;
     private final boolean clientSide;
-    private final MinecraftServer server;
 
-    public Level(boolean clientSide, MinecraftServer server) { this.clientSide = clientSide; this.server = server; }
+    public Level(boolean clientSide) { this.clientSide = clientSide; }
 
     public boolean m_5776_() { return clientSide; }
 
-    public MinecraftServer m_7654_() { return server; }
+    public ServerLevel m_7654_() { return clientSide ? null : (ServerLevel) this; }
 
     public RandomSource m_213780_() { return random; }
 

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Witch extends Mob {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: a player, folded with its 36-slot inventory.
+// Stand-in for Minecraft: the player is its inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -22,10 +21,7 @@ public class Player extends LivingEntity {
 
     public boolean m_36054_(ItemStack stack) { return inventory.size() < 36 && inventory.add(stack); }
 
-    public ItemEntity m_36176_(ItemStack stack, boolean throwRandomly) {
-        dropped.add(stack);
-        return new ItemEntity(m_9236_(), x, y, z, stack);
-    }
+    public ItemEntity m_36176_(ItemStack stack, boolean throwRandomly) { dropped.add(stack); return new ItemEntity(m_9236_(), x, y, z, stack); }
 
     public void m_213846_(Component message) {
         chat.add(message.toString());
