@@ -7,7 +7,7 @@ public class RegistryObject<T> implements Supplier<T> {
     T value;
 
     @Override public T get() {
-        if (value == null) throw new NullPointerException("Registry Object not present");
+        if (value == null) throw new IllegalStateException("Not registered yet");
         return value;
     }
 }
