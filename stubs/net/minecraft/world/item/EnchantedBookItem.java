@@ -6,6 +6,8 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.item.enchantment.EnchantmentInstance;
 
 public class EnchantedBookItem {
+    public static ListTag m_41163_(ItemStack stack) { return stack.tag.list("StoredEnchantments"); }
+
     public static void m_41153_(ItemStack stack, EnchantmentInstance instance) {
         String id = Registries.f_256762_.getKey(instance.enchantment()).toString();
         ListTag stored = stack.tag.list("StoredEnchantments");

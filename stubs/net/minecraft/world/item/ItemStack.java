@@ -20,8 +20,6 @@ public class ItemStack {
 
     public void m_41774_(int amount) { count -= amount; }
 
-    public ListTag m_41785_() { return tag.get("Enchantments") instanceof ListTag list ? list : new ListTag(); }
-
     public void m_41749_(String key) { tag.remove(key); }
 
     public String m_41778_() { return item.m_5524_(); }

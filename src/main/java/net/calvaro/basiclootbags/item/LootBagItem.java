@@ -63,7 +63,7 @@ public abstract class LootBagItem extends Item {
                     .map(lootStack -> {
                         // Re-apply the book's enchantments with a raised minimum level
                         if (lootStack.m_41720_() == Items.f_42690_) {
-                            ListTag enchantments = lootStack.m_41785_();
+                            ListTag enchantments = EnchantedBookItem.m_41163_(lootStack);
                             for (Tag tag : enchantments) {
                                 CompoundTag compound = (CompoundTag) tag;
                                 ResourceLocation id = new ResourceLocation(compound.m_128461_("id"));

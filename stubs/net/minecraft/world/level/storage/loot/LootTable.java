@@ -46,7 +46,9 @@ public record LootTable(List<Pool> pools) {
                         CompoundTag enchantment = new CompoundTag();
                         enchantment.put("id", id.toString());
                         enchantment.put("lvl", (short) (1 + random.m_188501_() * Registries.f_256762_.get(id).m_6586_()));
-                        stack.tag.list("Enchantments").add(enchantment);
+                        boolean book = stack.m_41720_() == Items.get(new ResourceLocation("book"));
+                        if (book) stack = new ItemStack(Items.f_42690_);
+                        stack.tag.list(book ? "StoredEnchantments" : "Enchantments").add(enchantment);
                     }
                     default -> throw new IllegalArgumentException("Unknown loot function " + function);
                 }
